@@ -1,0 +1,8 @@
+package ch.glue.ltvdetector.pdfbox.wrappers;
+
+/**
+ * Declares no methods; implementations are collected in Sets, so their equals and hashCode decide
+ * duplicates.
+ */
+public interface CosObjWrapper {
+}
