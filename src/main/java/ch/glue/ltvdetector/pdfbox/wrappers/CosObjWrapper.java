@@ -5,4 +5,5 @@ package ch.glue.ltvdetector.pdfbox.wrappers;
  * duplicates.
  */
 public interface CosObjWrapper {
+	record Leaf(String path, String value) implements CosObjWrapper {}
 }
